@@ -1,0 +1,77 @@
+package net.mcreator.nukacolamod.item;
+
+import net.mcreator.nukacolamod.init.NukaColaModModItems;
+import net.mcreator.nukacolamod.init.NukaColaModModTabs;
+import net.mcreator.nukacolamod.procedures.AtomicCocktailFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Atomic Cocktail -- an EPIC-rarity drinkable food item in the beer tab.
+ * <br><br>
+ * On consumption the player receives <b>4 nutrition and 0.3 saturation</b>, then
+ * {@link net.mcreator.nukacolamod.procedures.AtomicCocktailFoodEatenProcedure} runs.
+ * A bottle cap is left behind.
+ */
+public class AtomicCocktailItem extends Item {
+	/**
+	 * Reads TAB_BEER_TAB at construction, so NukaColaModModTabs.load() must already have run.
+	 * Differs from the other beer-tab drinks only in EPIC rarity.
+	 */
+	public AtomicCocktailItem() {
+		super(new Item.Properties().m_41491_(NukaColaModModTabs.TAB_BEER_TAB).m_41487_(64)
+				.m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_()
+						.m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	/**
+	 * Mining speed with this item is always zero.
+	 */
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0.0F;
+	}
+
+	/**
+	 * Called after the drink animation completes. Consumes the item, applies Atomic Cocktail effects via
+	 * {@link AtomicCocktailFoodEatenProcedure}, and hands back a bottle cap.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Built before super runs so this one stack is either returned whole or given to the
+		// player below.
+		ItemStack retval = new ItemStack(NukaColaModModItems.BOTTLE_CAP.get());
+		super.m_5922_(itemstack, world, entity);
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		{
+			// Unlike the Dark procedure, this one takes only the entity and no world.
+			AtomicCocktailFoodEatenProcedure.execute(entity);
+		}
+		// A true m_41619_ result makes the cap the returned stack in place of the drink.
+		if (itemstack.m_41619_()) {
+			return retval;
+		}
+		// m_36054_ runs only when f_35937_ is false, and a false result hands the cap to m_36176_.
+		// Other living entities get nothing.
+		if (entity instanceof Player player) {
+			if ((!player.m_150110_().f_35937_) && !player.m_150109_().m_36054_(retval)) {
+				player.m_36176_(retval, false);
+			}
+		}
+		return itemstack;
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.nukacolamod.item;
+
+import net.mcreator.nukacolamod.init.NukaColaModModItems;
+import net.mcreator.nukacolamod.init.NukaColaModModTabs;
+import net.mcreator.nukacolamod.procedures.NukaColaDarkFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Ballistic Bock -- a drinkable food item in the beer tab.
+ * <br><br>
+ * On consumption the player receives <b>4 nutrition and 0.3 saturation</b>, then
+ * {@link net.mcreator.nukacolamod.procedures.NukaColaDarkFoodEatenProcedure} runs.
+ * A bottle cap is left behind.
+ */
+public class BallisticBockItem extends Item {
+	/**
+	 * Reads TAB_BEER_TAB at construction, so NukaColaModModTabs.load() must have run first. Apart
+	 * from the names it matches AbsintheItem: same values, same procedure.
+	 */
+	public BallisticBockItem() {
+		super(new Item.Properties().m_41491_(NukaColaModModTabs.TAB_BEER_TAB).m_41487_(64)
+				.m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_()
+						.m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	/**
+	 * Mining speed with this item is always zero.
+	 */
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0.0F;
+	}
+
+	/**
+	 * Called after the drink animation completes. Consumes the item, applies Ballistic Bock effects via
+	 * {@link NukaColaDarkFoodEatenProcedure}, and hands back a bottle cap.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Made before super runs, so this one cap stack is what gets returned or inserted.
+		ItemStack retval = new ItemStack(NukaColaModModItems.BOTTLE_CAP.get());
+		super.m_5922_(itemstack, world, entity);
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		{
+			NukaColaDarkFoodEatenProcedure.execute(world, entity);
+		}
+		// If m_41619_ holds after super and the procedure, the cap stands in for the drink as the
+		// result.
+		if (itemstack.m_41619_()) {
+			return retval;
+		}
+		// With f_35937_ set, m_36054_ is skipped and no cap is given. A false m_36054_ result
+		// sends the cap to m_36176_. Non-players receive none.
+		if (entity instanceof Player player) {
+			if ((!player.m_150110_().f_35937_) && !player.m_150109_().m_36054_(retval)) {
+				player.m_36176_(retval, false);
+			}
+		}
+		return itemstack;
+	}
+}
