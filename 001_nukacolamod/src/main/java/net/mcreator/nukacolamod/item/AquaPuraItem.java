@@ -1,0 +1,10 @@
+package net.mcreator.nukacolamod.item;
+
+import net.mcreator.nukacolamod.init.NukaColaModModTabs;
+import net.minecraft.world.item.Rarity;
+
+public class AquaPuraItem extends DrinkItem {
+	public AquaPuraItem() {
+		super(NukaColaModModTabs.TAB_WATER, Rarity.COMMON, 4, 0.3f);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.nukacolamod.item;
+
+import net.mcreator.nukacolamod.init.NukaColaModModTabs;
+import net.minecraft.world.item.Rarity;
+
+public class CoffeeItem extends DrinkItem {
+	public CoffeeItem() {
+		super(NukaColaModModTabs.TAB_SLOCUMS_JOE_COFFEE, Rarity.COMMON, 4, 0.3f);
+	}
+}

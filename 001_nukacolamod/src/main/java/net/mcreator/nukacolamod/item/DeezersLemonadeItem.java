@@ -1,0 +1,10 @@
+package net.mcreator.nukacolamod.item;
+
+import net.mcreator.nukacolamod.init.NukaColaModModTabs;
+import net.minecraft.world.item.Rarity;
+
+public class DeezersLemonadeItem extends DrinkItem {
+	public DeezersLemonadeItem() {
+		super(NukaColaModModTabs.TAB_TEASANDCOFFEES, Rarity.COMMON, 4, 0.3f);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.nukacolamod.item;
+
+import net.mcreator.nukacolamod.init.NukaColaModModTabs;
+import net.minecraft.world.item.Rarity;
+
+public class GwinnettStoutItem extends DrinkItem {
+	public GwinnettStoutItem() {
+		super(NukaColaModModTabs.TAB_GWINNETT_TAB, Rarity.COMMON, 4, 0.3f);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.nukacolamod.item;
+
+import net.mcreator.nukacolamod.init.NukaColaModModTabs;
+import net.minecraft.world.item.Rarity;
+
+public class IceColdNukaBerryItem extends DrinkItem {
+	public IceColdNukaBerryItem() {
+		super(NukaColaModModTabs.TAB_NUKA_BEVERAGES, Rarity.COMMON, 4, 0.3f);
+	}
+}

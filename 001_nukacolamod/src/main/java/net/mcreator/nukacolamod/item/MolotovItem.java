@@ -1,0 +1,11 @@
+package net.mcreator.nukacolamod.item;
+
+import net.mcreator.nukacolamod.init.NukaColaModModEntities;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class MolotovItem extends ThrownWeaponItem {
+	public MolotovItem() {
+		super(NukaColaModModEntities.MOLOTOV, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.core;
+
+/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}

@@ -1,0 +1,13 @@
+package net.minecraft.util;
+
+import java.util.Random;
+
+/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
+public interface RandomSource {
+	float m_188501_();
+
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return random::nextFloat;
+	}
+}

@@ -1,0 +1,34 @@
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+	public String m_19481_() {
+		return "effect.unknown";
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}

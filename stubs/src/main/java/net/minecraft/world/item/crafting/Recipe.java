@@ -1,0 +1,11 @@
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
+public interface Recipe<C> {
+	ResourceLocation m_6423_();
+
+	ItemStack m_8043_();
+}

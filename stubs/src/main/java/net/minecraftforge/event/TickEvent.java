@@ -1,0 +1,22 @@
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
+public class TickEvent extends Event {
+	public enum Phase {
+		START, END
+	}
+
+	public final Phase phase;
+
+	protected TickEvent(Phase phase) {
+		this.phase = phase;
+	}
+
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraftforge.eventbus.api;
+
+/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
+public interface IEventBus {
+	void register(Object target);
+
+	void unregister(Object target);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,14 @@
+package net.minecraftforge.fml;
+
+/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}

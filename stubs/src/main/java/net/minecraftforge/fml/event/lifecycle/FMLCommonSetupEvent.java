@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
