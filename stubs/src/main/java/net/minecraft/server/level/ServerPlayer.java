@@ -35,9 +35,9 @@ public class ServerPlayer extends Player {
 		return awarded;
 	}
 
-	/** Whether this player has been taught the recipe. */
-	public boolean knowsRecipe(ResourceLocation id) {
-		return knownRecipes.contains(id);
+	/** The recipes this player has been taught. */
+	public Set<ResourceLocation> knownRecipes() {
+		return java.util.Collections.unmodifiableSet(knownRecipes);
 	}
 
 	public int m_9217_() {
