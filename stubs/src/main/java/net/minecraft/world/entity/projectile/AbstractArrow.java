@@ -102,7 +102,7 @@ public abstract class AbstractArrow extends Entity {
 			double x = m_20185_() + motion.f_82479_ / steps, y = m_20186_() + motion.f_82480_ / steps, z = m_20189_() + motion.f_82481_ / steps;
 			BlockPos pos = new BlockPos(x, y, z);
 			if (!f_19853_.m_8055_(pos).m_60795_()) {
-				m_8060_(new BlockHitResult(new Vec3(x, y, z), facing(motion), pos, false));
+				m_8060_(new BlockHitResult(m_20182_(), facing(motion), pos, false));
 				return;
 			}
 			for (Entity other : f_19853_.entities())
