@@ -1,23 +1,17 @@
 package net.mcreator.nukacolamod.entity;
 
-import io.netty.buffer.Unpooled;
+import net.mcreator.nukacolamod.world.inventory.ModMenu;
 import net.mcreator.nukacolamod.world.inventory.NukaRepGUIMenu;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The Nuka-Cola Representative, a villager-like mob that trades through its menu.
@@ -32,19 +26,8 @@ public class NukaColaRepEntity extends PathfinderMob {
 	 */
 	@Override
 	protected InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		if (sourceentity instanceof ServerPlayer serverPlayer) {
-			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Nuka-Cola Representative");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new NukaRepGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(sourceentity.m_20183_()));
-				}
-			}, sourceentity.m_20183_());
-		}
+		if (sourceentity instanceof ServerPlayer serverPlayer)
+			ModMenu.open(serverPlayer, "Nuka-Cola Representative", sourceentity.m_20183_(), NukaRepGUIMenu::new);
 		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
 	}
 

@@ -1,71 +1,18 @@
 package net.mcreator.nukacolamod.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.nukacolamod.init.NukaColaModModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
- * Its two slots sit on the screen's cap and bottle pictures. The player's inventory follows. The procedures reach the menu's own slots through get().
+ * The Nuka-Mixer: its two slots sit on the screen's cap and bottle pictures.
  */
-public class NukaCraftingMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class NukaCraftingMenu extends ModMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final SimpleContainer internal = new SimpleContainer(2);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public NukaCraftingMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(NukaColaModModMenus.NUKA_CRAFTING.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 8, 31)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 7, 50)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	/**
-	 * Whatever is left in the menu's own slots goes back to the player.
-	 */
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		this.m_150411_(playerIn, internal);
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(NukaColaModModMenus.NUKA_CRAFTING.get(), id, inv, extraData, new int[][] { { 8, 31 }, { 7, 50 } });
 	}
 }
