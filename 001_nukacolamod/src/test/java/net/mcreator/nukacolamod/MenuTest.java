@@ -111,6 +111,7 @@ class MenuTest {
 	void theNukaColaMixerOpensTheNukaMixerScreenAndTheMixerIsPlain() {
 		Screen screen = placeAndOpen(NukaColaModModItems.NUKA_COLA_MIXER.get(), 2);
 		assertInstanceOf(NukaCraftingScreen.class, screen);
+		assertTrue(game.client().f_91062_.drawn.contains("Nuka-Mixer"));
 		screen.m_7933_(256, 0, 0);
 		assertNull(placeAndOpen(NukaColaModModItems.MIXER.get(), 4));
 	}
@@ -120,6 +121,7 @@ class MenuTest {
 		game.level.m_7967_(rep);
 		game.player.m_36157_(rep, InteractionHand.MAIN_HAND);
 		assertInstanceOf(NukaRepGUIMenu.class, game.player.f_36096_);
+		assertTrue(game.client().f_91062_.drawn.contains("Nuka-Cola Representative"));
 		return assertInstanceOf(NukaRepGUIScreen.class, game.client().f_91080_);
 	}
 

@@ -56,11 +56,4 @@ public class ServerPlayer extends Player {
 		f_36096_.m_6877_(this);
 		super.m_6915_();
 	}
-
-	@Override
-	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) {
-		super.m_5661_(message, actionBar);
-		if (client != null)
-			client.m_5661_(message, actionBar);
-	}
 }

@@ -60,5 +60,4 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		received.handler.accept(received.decoder.apply(buffer), () -> context);
 	}
-
 }

@@ -1,7 +1,5 @@
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -11,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -24,8 +23,6 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	/** What was shown to this player by m_5661_, newest last (the stand-in's chat and action bar). */
-	public final List<Component> shownMessages = new ArrayList<>();
 
 	protected Player(Level level) {
 		super(TYPE, level);
@@ -62,14 +59,15 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		foodData.m_38712_(stack.m_41720_().m_41473_());
+		FoodProperties food = stack.m_41720_().m_41473_();
+		foodData.m_38707_(food.m_38744_(), food.m_38745_());
 		if (!abilities.f_35937_)
 			stack.m_41774_(1);
 		return stack;
 	}
 
+	/** Chat and the action bar are drawn, so nothing shows them here. */
 	public void m_5661_(Component message, boolean actionBar) {
-		shownMessages.add(message);
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
