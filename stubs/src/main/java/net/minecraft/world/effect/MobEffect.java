@@ -5,20 +5,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public String m_19481_() {

@@ -12,9 +12,7 @@ import net.minecraft.world.phys.Vec3;
 
 /** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public abstract class Entity {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
 	public Level f_19853_;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -25,14 +23,6 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public double m_20185_() {
@@ -100,10 +90,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public void m_8119_() {

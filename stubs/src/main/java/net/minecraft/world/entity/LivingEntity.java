@@ -47,10 +47,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	public boolean hurt(float amount) {
 		health = Math.max(0, health - amount);
 		if (health <= 0)
@@ -86,18 +82,6 @@ public abstract class LivingEntity extends Entity {
 			f_20936_ = stack.m_41779_();
 			usedHand = hand;
 		}
-	}
-
-	public boolean m_6117_() {
-		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	public void m_5810_() {

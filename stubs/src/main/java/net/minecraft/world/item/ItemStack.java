@@ -87,24 +87,12 @@ public final class ItemStack {
 		return damage >= item.m_41462_();
 	}
 
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!(entity instanceof Player p && p.m_150110_().f_35937_) && m_220157_(amount, entity.f_19853_.m_213780_(), null)) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			damage = 0;
-		}
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && a.damage == b.damage;
 	}
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {

@@ -2,14 +2,7 @@ package net.minecraft.world.item;
 
 /** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class SwordItem extends Item {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(properties.m_41503_(tier.m_6609_()));
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 }

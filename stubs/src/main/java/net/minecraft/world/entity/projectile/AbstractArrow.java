@@ -37,10 +37,6 @@ public abstract class AbstractArrow extends Entity {
 			f_36705_ = Pickup.ALLOWED;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_5602_(Entity owner) {
 		this.owner = owner;
 		if (owner instanceof net.minecraft.world.entity.player.Player)
@@ -60,16 +56,8 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public boolean m_36787_() {
-		return f_36703_;
 	}
 
 	protected abstract ItemStack m_7941_();

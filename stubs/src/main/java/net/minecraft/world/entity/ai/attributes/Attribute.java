@@ -2,13 +2,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 /** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class Attribute {
-	private final double defaultValue;
-
 	public Attribute(String descriptionId, double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() {
-		return defaultValue;
 	}
 }
