@@ -82,10 +82,13 @@ class DrinkTest {
 	}
 
 	@Test
-	void anIceColdFormDoesWhatItsBaseDrinkDoes() {
+	void eachDrinkRunsItsOwnProcedureAndAnIceColdFormItsBaseDrinks() {
 		game.hold(NukaColaModModItems.ICE_COLD_NUKA_COLA_VICTORY.get(), 1);
 		game.use();
 		assertEquals(3, game.player.m_21124_(MobEffects.f_19595_).m_19564_());
+		game.hold(NukaColaModModItems.BATTLE_BREW.get(), 1);
+		game.use();
+		assertTrue(game.player.m_21023_(MobEffects.f_19600_));
 	}
 
 	@Test

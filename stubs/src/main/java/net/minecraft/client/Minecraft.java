@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,7 +8,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
 /** The client: its player, level and open screen; one screen frame is drawn when a screen opens. */
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class Minecraft {
 	private static Minecraft instance;
 	public final LocalPlayer f_91074_;

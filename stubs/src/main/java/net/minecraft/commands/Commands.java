@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 
 /** Runs the commands this mod issues: {@code recipe give <@p|@s|@a> <recipe>}; others fail. */
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		String[] args = command.replaceFirst("^/", "").trim().split(" +");

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Holds doubles and booleans (as bytes), the tag types this mod writes. */
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class CompoundTag {
 	final Map<String, Object> values = new LinkedHashMap<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -6,7 +7,6 @@ import java.io.IOException;
 import java.util.Map;
 
 /** Writes a compound in the game's binary tag layout: type id, name, payload; 0 ends it. */
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class NbtIo {
 	public static void m_128941_(CompoundTag tag, DataOutput out) throws IOException {
 		out.writeByte(10);

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.resources;
 
 import java.util.Objects;
 
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

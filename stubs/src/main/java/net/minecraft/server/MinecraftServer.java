@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.server;
 
 import java.nio.file.Path;
@@ -18,7 +19,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 /** A world's server: its overworld, saved data under worldDir, its players, commands and recipes. */
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class MinecraftServer {
 	private final DimensionDataStorage dataStorage;
 	private final ServerLevel overworld;

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class SoundEvent {
 	private final ResourceLocation location;
 

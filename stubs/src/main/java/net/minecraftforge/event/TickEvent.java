@@ -1,8 +1,8 @@
+// Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
 public class TickEvent extends Event {
 	public enum Phase {
 		START, END

@@ -1,3 +1,4 @@
+// Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -15,7 +16,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * methods) whose one parameter takes the posted event. A listener unregistered during a post is
  * not called after that.
  */
-/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
 public class EventBus implements IEventBus {
 	private record Listener(Object owner, Object target, Method method) {
 	}

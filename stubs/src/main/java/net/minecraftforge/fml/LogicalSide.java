@@ -1,6 +1,6 @@
+// Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls.
 package net.minecraftforge.fml;
 
-/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
 public enum LogicalSide {
 	CLIENT, SERVER;
 

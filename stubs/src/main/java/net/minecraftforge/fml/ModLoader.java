@@ -1,3 +1,4 @@
+// Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -30,7 +31,6 @@ import net.minecraftforge.registries.RegisterEvent;
  * order, the attribute event, common and client setup (running their enqueued work) and the
  * renderer registration, then build the renderers. A game loads its mods once.
  */
-/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
 public class ModLoader {
 	private static Object loaded;
 

@@ -1,8 +1,8 @@
+// Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.LogicalSide;
 
-/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
 public enum NetworkDirection {
 	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
 

@@ -1,9 +1,9 @@
+// Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.server.level.ServerPlayer;
 
-/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
 public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;

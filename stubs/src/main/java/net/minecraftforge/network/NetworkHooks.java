@@ -1,3 +1,4 @@
+// Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -9,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
 public class NetworkHooks {
 	/** Opens the menu on the server and sends its type, id, title and the position to the client. */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {

@@ -1,6 +1,6 @@
+// Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls.
 package net.minecraftforge.network;
 
-/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
 public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -8,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");

@@ -1,3 +1,4 @@
+// Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -8,7 +9,6 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 /** One registry: names to objects, in registration order; a name or an object is taken once. */
-/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final String name;
 	private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();

@@ -1,10 +1,10 @@
+// Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
 public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 

@@ -1,8 +1,8 @@
+// Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
 

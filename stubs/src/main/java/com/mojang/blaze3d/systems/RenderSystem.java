@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
 /** Draws nothing; a bound texture must exist on the classpath, as the game needs it to. */
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class RenderSystem {
 	public static void m_157429_(float r, float g, float b, float a) {
 	}

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package com.mojang.blaze3d.vertex;
 
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class PoseStack {
 	public void m_85841_(float x, float y, float z) {
 	}

@@ -1,7 +1,7 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;
 
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public abstract class EntityModel<T extends Entity> {
 }

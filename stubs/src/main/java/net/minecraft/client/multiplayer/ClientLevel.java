@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class ClientLevel extends Level {
 	public ClientLevel() {
 		super(true);

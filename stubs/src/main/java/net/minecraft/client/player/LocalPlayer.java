@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -6,7 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 /** The client's player; its connection reaches the server's player for it. */
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class LocalPlayer extends Player {
 	public final ServerPlayer connection;
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 	}

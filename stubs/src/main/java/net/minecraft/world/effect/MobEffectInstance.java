@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;

@@ -1,7 +1,7 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.world.effect;
 
 /** Vanilla effects by their SRG field names; only the ones the mod names. */
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class MobEffects {
 	public static final MobEffect f_19597_ = vanilla(MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19598_ = vanilla(MobEffectCategory.BENEFICIAL);

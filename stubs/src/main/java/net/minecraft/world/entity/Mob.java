@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Blocks;
 
 /** Vanilla items by their SRG field names; only the ones the mod names. */
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class Items {
 	public static final Item f_41852_ = new BlockItem(Blocks.f_50016_, new Item.Properties());
 	public static final Item f_42590_ = new Item(new Item.Properties());

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public enum Rarity {
 	COMMON, UNCOMMON, RARE, EPIC
 }

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;
 
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public interface ServerLevelAccessor extends LevelAccessor {
 	ServerLevel m_6018_();
 }

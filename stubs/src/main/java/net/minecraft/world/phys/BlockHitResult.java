@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;

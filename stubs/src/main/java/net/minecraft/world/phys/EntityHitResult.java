@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -6,7 +7,6 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import net.minecraftforge.api.distmarker.Dist;
 
-/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -1,9 +1,9 @@
+// Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new EventBus();

@@ -1,3 +1,4 @@
+// Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -18,7 +19,6 @@ import net.minecraftforge.network.PacketDistributor;
  * Carries messages between the joined client and its server: each is encoded into bytes with its
  * id, decoded on the other side and handed to its handler there.
  */
-/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
 public class SimpleChannel {
 	private record Codec<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}

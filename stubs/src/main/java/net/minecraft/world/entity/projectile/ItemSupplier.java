@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public interface ItemSupplier {
 	ItemStack m_7846_();
 }

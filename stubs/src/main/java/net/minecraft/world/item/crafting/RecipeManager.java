@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;
@@ -14,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The recipes of the loaded data: {@code data/<namespace>/recipes/<path>.json} on the classpath. */
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class RecipeManager {
 	public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
 		String path = "data/" + id.m_135827_() + "/recipes/" + id.m_135815_() + ".json";

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.world.level.material;
 
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class Material {
 	public static final Material f_76296_ = new Material();
 	public static final Material f_76278_ = new Material();

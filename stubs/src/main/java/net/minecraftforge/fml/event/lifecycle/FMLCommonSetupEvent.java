@@ -1,5 +1,5 @@
+// Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls.
 package net.minecraftforge.fml.event.lifecycle;
 
-/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,3 +1,4 @@
+// Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Work handed to enqueueWork runs on the main thread once every listener has had the event. */
-/** Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls. */
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls. */
 public class AttributeSupplier {
 	final Map<Attribute, Double> values;
 
