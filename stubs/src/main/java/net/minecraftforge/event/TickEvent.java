@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (no registry serves it): only what this mod and its host calls.
+// Stand-in for Forge 43 (no registry serves it): only what this mod and its host call.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host calls.
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host call.
 package net.minecraft.world.food;
 
 public class FoodProperties {
