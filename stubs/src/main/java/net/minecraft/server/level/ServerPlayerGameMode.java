@@ -11,10 +11,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /** What the server does with a player's right-clicks. */
 public class ServerPlayerGameMode {
-	private final ServerPlayer player;
-
 	ServerPlayerGameMode(ServerPlayer player) {
-		this.player = player;
 	}
 
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
