@@ -92,7 +92,7 @@ class DrinkTest {
 	}
 
 	@Test
-	void addictionTicksAdvanceTheTimerOnceForEveryTwentyServerTicks() {
+	void anAddictionApplicationAdvancesTheTimerOnceTwentyServerTicksLater() {
 		NukaColaModModVariables.MapVariables vars = NukaColaModModVariables.MapVariables.get(game.level);
 		vars.AlcoholAddiction = true;
 		game.player.m_7292_(new MobEffectInstance(NukaColaModModMobEffects.ALCOHOL_ADDICTION_EFFECT.get(), 200, 0));
@@ -100,9 +100,12 @@ class DrinkTest {
 		assertEquals(0, vars.AlcoholTimer);
 		game.ticks(1);
 		assertEquals(1, vars.AlcoholTimer);
+		game.ticks(60);
+		assertEquals(1, vars.AlcoholTimer);
 		assertFalse(game.player.m_21023_(MobEffects.f_19597_));
 		vars.AlcoholTimer = 19999;
-		game.ticks(1);
+		game.player.m_7292_(new MobEffectInstance(NukaColaModModMobEffects.ALCOHOL_ADDICTION_EFFECT.get(), 200, 0));
+		game.ticks(20);
 		assertTrue(game.player.m_21023_(MobEffects.f_19597_));
 		assertEquals(vars.AlcoholTimer, NukaColaModModVariables.MapVariables.get(game.client().f_91073_).AlcoholTimer);
 	}
@@ -130,7 +133,8 @@ class DrinkTest {
 
 	@Test
 	void craftingVodkaTeachesTheMolotovRecipe() {
-		new ItemStack(NukaColaModModItems.VODKA.get()).m_41678_(game.level, game.player, 1);
+		ItemStack vodka = game.server.m_129894_().m_44043_(new ResourceLocation("nuka_cola_mod:vodka")).orElseThrow().m_8043_();
+		vodka.m_41678_(game.level, game.player, vodka.m_41613_());
 		assertEquals(Set.of(new ResourceLocation("nuka_cola_mod:molotov_recipe")), game.player.knownRecipes());
 	}
 }

@@ -49,7 +49,7 @@ class EntityTest {
 		ItemStack held = game.hold(item, count);
 		game.player.f_8941_.m_6261_(game.player, game.level, held, InteractionHand.MAIN_HAND);
 		game.ticks(5);
-		game.player.m_5810_();
+		game.player.m_21253_();
 		return (ThrownWeaponEntity) game.level.entities().stream().filter(ThrownWeaponEntity.class::isInstance).findFirst().orElseThrow();
 	}
 

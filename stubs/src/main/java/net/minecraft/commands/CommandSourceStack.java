@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2 (no registry serves it): only what this mod and its host call.
 package net.minecraft.commands;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
@@ -29,7 +30,7 @@ public class CommandSourceStack {
 		return new CommandSourceStack(entity, position, level, permission, silent);
 	}
 
-	public void m_81352_(String message) {
-		LogManager.getLogger().warn("Command failed: {}", message);
+	public void m_81352_(Component message) {
+		LogManager.getLogger().warn("Command failed: {}", message.getString());
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.commands;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -12,7 +13,7 @@ public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		String[] args = command.replaceFirst("^/", "").trim().split(" +");
 		if (args.length != 4 || !args[0].equals("recipe") || !args[1].equals("give") || source.permission < 2) {
-			source.m_81352_("Unknown or incomplete command: " + command);
+			source.m_81352_(Component.m_237113_("Unknown or incomplete command: " + command));
 			return 0;
 		}
 		List<ServerPlayer> players = source.level == null ? List.of() : source.level.m_7654_().players();
@@ -25,7 +26,7 @@ public class Commands {
 		}
 		case "@p" -> players.stream().min(Comparator.comparingDouble(p -> distanceSqr(p, source))).ifPresent(targets::add);
 		default -> {
-			source.m_81352_("Unknown selector " + args[2]);
+			source.m_81352_(Component.m_237113_("Unknown selector " + args[2]));
 			return 0;
 		}
 		}

@@ -11,11 +11,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * A thrown Molotov, F3 Molotov or Spear, drawn as its item. An incendiary one sets fire where it
  * hits; each is gone once it lands.
  */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class ThrownWeaponEntity extends AbstractArrow implements ItemSupplier {
 	private final Supplier<Item> item;
 	public final boolean incendiary;

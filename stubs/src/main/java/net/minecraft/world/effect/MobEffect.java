@@ -12,6 +12,9 @@ public class MobEffect {
 		return "effect.unknown";
 	}
 
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 

@@ -26,11 +26,11 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** One tick of the effect: its hook runs while m_6584_ says so; false once it has run out. */
+	/** One tick of the effect: its tick hook runs while m_6584_ says so; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
-				effect.m_6385_(entity, entity.m_21204_(), amplifier);
+				effect.m_6742_(entity, amplifier);
 			--duration;
 		}
 		return duration > 0;

@@ -54,8 +54,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Adds (or replaces) the effect; on the server the effect's m_6385_ then runs once. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		activeEffects.put(instance.m_19544_(), instance);
+		if (!f_19853_.m_5776_())
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
 
@@ -84,9 +87,14 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public void m_5810_() {
+	/** Letting go of the use button: the item's release, then it is no longer used. */
+	public void m_21253_() {
 		if (!f_20935_.m_41619_())
 			f_20935_.m_41674_(f_19853_, this, f_20936_);
+		m_5810_();
+	}
+
+	public void m_5810_() {
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;
 	}
@@ -95,8 +103,7 @@ public abstract class LivingEntity extends Entity {
 		ItemStack result = f_20935_.m_41671_(f_19853_, this);
 		if (result != f_20935_)
 			m_21008_(usedHand, result);
-		f_20935_ = ItemStack.f_41583_;
-		f_20936_ = 0;
+		m_5810_();
 	}
 
 	/** The base eating: one of the stack is used up. */

@@ -12,7 +12,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Flies by its motion, falls by gravity, and stops at the first block or living entity in its way. */
+/** Flies by its motion, falls by gravity, and stops at the first solid block or living entity in its way. */
 public abstract class AbstractArrow extends Entity {
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
@@ -85,7 +85,7 @@ public abstract class AbstractArrow extends Entity {
 		for (int i = 1; i <= steps && !m_213877_() && !f_36703_; i++) {
 			double x = m_20185_() + motion.f_82479_ / steps, y = m_20186_() + motion.f_82480_ / steps, z = m_20189_() + motion.f_82481_ / steps;
 			BlockPos pos = new BlockPos(x, y, z);
-			if (!f_19853_.m_8055_(pos).m_60795_()) {
+			if (f_19853_.m_8055_(pos).hasCollision()) {
 				m_8060_(new BlockHitResult(m_20182_(), facing(motion), pos, false));
 				return;
 			}

@@ -23,6 +23,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		final Material material;
 		float destroyTime, explosionResistance;
+		boolean hasCollision = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -35,6 +36,11 @@ public abstract class BlockBehaviour {
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
 			return this;
 		}
 	}

@@ -24,6 +24,11 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
+	/** False for a block built without collision (air, fire): projectiles pass it. */
+	public boolean hasCollision() {
+		return block.properties.hasCollision;
+	}
+
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
