@@ -99,6 +99,17 @@ class MenuTest {
 	}
 
 	@Test
+	void aDrinkIsNotChilledOntoAnotherItemInTheOutputSlot() {
+		Screen screen = openFridgeWith(new ItemStack(NukaColaModModItems.NUKA_COLA.get()), new ItemStack(NukaColaModModItems.BOTTLED_ICE.get()));
+		slots().get(1).m_5852_(new ItemStack(NukaColaModModItems.ICE_COLD_NUKA_CHERRY.get(), 3));
+		press(screen, "Ice");
+		assertSame(NukaColaModModItems.ICE_COLD_NUKA_CHERRY.get(), slots().get(1).m_7993_().m_41720_());
+		assertEquals(3, slots().get(1).m_7993_().m_41613_());
+		assertEquals(1, slots().get(0).m_7993_().m_41613_());
+		assertEquals(1, slots().get(2).m_7993_().m_41613_());
+	}
+
+	@Test
 	void escapeClosesTheScreenAndGivesTheItemsBack() {
 		Screen screen = openFridgeWith(new ItemStack(NukaColaModModItems.NUKA_COLA.get(), 3), ItemStack.f_41583_);
 		assertTrue(screen.m_7933_(256, 0, 0));

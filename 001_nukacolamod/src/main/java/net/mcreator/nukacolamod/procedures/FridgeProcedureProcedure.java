@@ -7,6 +7,7 @@ import net.mcreator.nukacolamod.init.NukaColaModModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
@@ -39,18 +40,18 @@ public class FridgeProcedureProcedure {
 						return 0;
 					}
 				}.getAmount((int) (0)) > 0) {
-			// Slot 0 must match one of the listed drinks exactly; any other item leaves all three
-			// slots untouched.
+			// Slot 0 must match one of the listed drinks exactly, and slot 1 must be able to take its
+			// chilled form; otherwise all three slots stay untouched.
 			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_COLA.get())) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_COLA.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA.get()))) {
 				// Takes one from slot 0 and one from slot 2 first. Slot 1 is read afterwards, and
 				// this removal does not touch it.
 				FridgeRemoveItemProcedure.execute(entity);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
-						// Slot 1 is replaced with the chilled variant, keeping the old slot 1
-						// count plus one whatever item was there before. For example, 3 in slot 1
-						// becomes 4, while slot 0 and slot 2 each drop by one.
+						// Slot 1 is set to the chilled variant with its old count plus one, as it
+						// holds nothing else. For example, 3 in slot 1 becomes 4, while slot 0 and
+						// slot 2 each drop by one.
 						ItemStack _setstack = new ItemStack((ItemLike) NukaColaModModItems.ICE_COLD_NUKA_COLA.get());
 						_setstack.m_41764_(new Object() {
 							// Same count reader as above, applied to slot 1. An empty or
@@ -71,7 +72,7 @@ public class FridgeProcedureProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_COLA_QUANTUM.get())) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_COLA_QUANTUM.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_QUANTUM.get()))) {
 				// Each following branch repeats these steps for one drink and its ICE_COLD
 				// counterpart, so a new drink needs its own branch here.
 				FridgeRemoveItemProcedure.execute(entity);
@@ -93,7 +94,7 @@ public class FridgeProcedureProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_CHERRY.get())) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_CHERRY.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_CHERRY.get()))) {
 				FridgeRemoveItemProcedure.execute(entity);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
@@ -113,7 +114,7 @@ public class FridgeProcedureProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_ORANGE.get())) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_ORANGE.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_ORANGE.get()))) {
 				FridgeRemoveItemProcedure.execute(entity);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
@@ -136,7 +137,7 @@ public class FridgeProcedureProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_COLA_DARK.get())) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_COLA_DARK.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_DARK.get()))) {
 				FridgeRemoveItemProcedure.execute(entity);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
@@ -156,7 +157,7 @@ public class FridgeProcedureProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_COLA_QUARTZ.get())) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_COLA_QUARTZ.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_QUARTZ.get()))) {
 				FridgeRemoveItemProcedure.execute(entity);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
@@ -176,7 +177,7 @@ public class FridgeProcedureProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_GRAPE.get())) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_GRAPE.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_GRAPE.get()))) {
 				FridgeRemoveItemProcedure.execute(entity);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
@@ -196,7 +197,7 @@ public class FridgeProcedureProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_COLA_VICTORY.get())) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_COLA_VICTORY.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_VICTORY.get()))) {
 				FridgeRemoveItemProcedure.execute(entity);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
@@ -216,7 +217,7 @@ public class FridgeProcedureProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_WILD.get())) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_WILD.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_WILD.get()))) {
 				FridgeRemoveItemProcedure.execute(entity);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
@@ -236,7 +237,7 @@ public class FridgeProcedureProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_CRANBERRY.get())) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_CRANBERRY.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_CRANBERRY.get()))) {
 				FridgeRemoveItemProcedure.execute(entity);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
@@ -256,7 +257,7 @@ public class FridgeProcedureProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_CLEAR.get())) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_CLEAR.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_CLEAR.get()))) {
 				FridgeRemoveItemProcedure.execute(entity);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
@@ -277,5 +278,11 @@ public class FridgeProcedureProcedure {
 				}
 			}
 		}
+	}
+
+	/** Slot 1 takes one more chilled drink when it is empty, or holds that drink below its stack limit. */
+	private static boolean slotOneTakes(Entity entity, Item chilled) {
+		ItemStack stack = entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_;
+		return stack.m_41619_() || stack.m_41720_() == chilled && stack.m_41613_() < stack.m_41741_();
 	}
 }
