@@ -3,7 +3,6 @@ package net.mcreator.nukacolamod.procedures;
 import net.mcreator.nukacolamod.init.NukaColaModModMobEffects;
 import net.mcreator.nukacolamod.network.NukaColaModModVariables;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -24,7 +23,7 @@ public class AlcohoholAddictionProcedure {
 			return;
 		// A non-living entity counts as lacking the effect, so it also resets the timer and sets
 		// the flag.
-		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) NukaColaModModMobEffects.ALCOHOL_ADDICTION_EFFECT.get()) : false)) {
+		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NukaColaModModMobEffects.ALCOHOL_ADDICTION_EFFECT.get()) : false)) {
 			NukaColaModModVariables.MapVariables.get(world).AlcoholTimer = 0;
 			NukaColaModModVariables.MapVariables.get(world).syncData(world);
 			NukaColaModModVariables.MapVariables.get(world).AlcoholAddiction = true;

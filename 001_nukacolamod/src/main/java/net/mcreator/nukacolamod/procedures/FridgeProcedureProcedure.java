@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * In the fridge menu, slot 0 holds the drink, slot 2 holds the bottled ice, and slot 1 receives
@@ -27,7 +26,7 @@ public class FridgeProcedureProcedure {
 		// Without such a player and menu, the f_41583_ fallback stack is compared against
 		// BOTTLED_ICE in place of slot 2.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (2))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.BOTTLED_ICE.get())
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.BOTTLED_ICE.get())
 				&& new Object() {
 					// Reads a slot's count, giving 0 when the menu shape does not match or the
 					// stack is null, so slot 0 must be non-empty to go on.
@@ -39,11 +38,11 @@ public class FridgeProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) > 0) {
+				}.getAmount(0) > 0) {
 			// Slot 0 must match one of the listed drinks exactly, and slot 1 must be able to take its
 			// chilled form; otherwise all three slots stay untouched.
 			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_COLA.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA.get()))) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_COLA.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA.get()))) {
 				// Takes one from slot 0 and one from slot 2 first. Slot 1 is read afterwards, and
 				// this removal does not touch it.
 				FridgeRemoveItemProcedure.execute(entity);
@@ -52,7 +51,7 @@ public class FridgeProcedureProcedure {
 						// Slot 1 is set to the chilled variant with its old count plus one, as it
 						// holds nothing else. For example, 3 in slot 1 becomes 4, while slot 0 and
 						// slot 2 each drop by one.
-						ItemStack _setstack = new ItemStack((ItemLike) NukaColaModModItems.ICE_COLD_NUKA_COLA.get());
+						ItemStack _setstack = new ItemStack(NukaColaModModItems.ICE_COLD_NUKA_COLA.get());
 						_setstack.m_41764_(new Object() {
 							// Same count reader as above, applied to slot 1. An empty or
 							// unreadable slot gives 0, so the result is a stack of 1.
@@ -64,7 +63,7 @@ public class FridgeProcedureProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + 1);
+						}.getAmount(1) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						// Every slot write is followed by m_38946_ on the same menu; keep that
 						// pairing when adding writes.
@@ -72,13 +71,13 @@ public class FridgeProcedureProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_COLA_QUANTUM.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_QUANTUM.get()))) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_COLA_QUANTUM.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_QUANTUM.get()))) {
 				// Each following branch repeats these steps for one drink and its ICE_COLD
 				// counterpart, so a new drink needs its own branch here.
 				FridgeRemoveItemProcedure.execute(entity);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
-						ItemStack _setstack = new ItemStack((ItemLike) NukaColaModModItems.ICE_COLD_NUKA_COLA_QUANTUM.get());
+						ItemStack _setstack = new ItemStack(NukaColaModModItems.ICE_COLD_NUKA_COLA_QUANTUM.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -88,17 +87,17 @@ public class FridgeProcedureProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + 1);
+						}.getAmount(1) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_CHERRY.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_CHERRY.get()))) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_CHERRY.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_CHERRY.get()))) {
 				FridgeRemoveItemProcedure.execute(entity);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
-						ItemStack _setstack = new ItemStack((ItemLike) NukaColaModModItems.ICE_COLD_NUKA_CHERRY.get());
+						ItemStack _setstack = new ItemStack(NukaColaModModItems.ICE_COLD_NUKA_CHERRY.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -108,20 +107,20 @@ public class FridgeProcedureProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + 1);
+						}.getAmount(1) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_ORANGE.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_ORANGE.get()))) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_ORANGE.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_ORANGE.get()))) {
 				FridgeRemoveItemProcedure.execute(entity);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
 						// NUKA_ORANGE yields ICE_COLD_NUKA_COLA_ORANGE; likewise NUKA_WILD and
 						// NUKA_CRANBERRY yield COLA-named variants, so paired names need not
 						// match.
-						ItemStack _setstack = new ItemStack((ItemLike) NukaColaModModItems.ICE_COLD_NUKA_COLA_ORANGE.get());
+						ItemStack _setstack = new ItemStack(NukaColaModModItems.ICE_COLD_NUKA_COLA_ORANGE.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -131,17 +130,17 @@ public class FridgeProcedureProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + 1);
+						}.getAmount(1) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_COLA_DARK.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_DARK.get()))) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_COLA_DARK.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_DARK.get()))) {
 				FridgeRemoveItemProcedure.execute(entity);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
-						ItemStack _setstack = new ItemStack((ItemLike) NukaColaModModItems.ICE_COLD_NUKA_COLA_DARK.get());
+						ItemStack _setstack = new ItemStack(NukaColaModModItems.ICE_COLD_NUKA_COLA_DARK.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -151,17 +150,17 @@ public class FridgeProcedureProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + 1);
+						}.getAmount(1) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_COLA_QUARTZ.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_QUARTZ.get()))) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_COLA_QUARTZ.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_QUARTZ.get()))) {
 				FridgeRemoveItemProcedure.execute(entity);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
-						ItemStack _setstack = new ItemStack((ItemLike) NukaColaModModItems.ICE_COLD_NUKA_COLA_QUARTZ.get());
+						ItemStack _setstack = new ItemStack(NukaColaModModItems.ICE_COLD_NUKA_COLA_QUARTZ.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -171,17 +170,17 @@ public class FridgeProcedureProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + 1);
+						}.getAmount(1) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_GRAPE.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_GRAPE.get()))) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_GRAPE.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_GRAPE.get()))) {
 				FridgeRemoveItemProcedure.execute(entity);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
-						ItemStack _setstack = new ItemStack((ItemLike) NukaColaModModItems.ICE_COLD_NUKA_GRAPE.get());
+						ItemStack _setstack = new ItemStack(NukaColaModModItems.ICE_COLD_NUKA_GRAPE.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -191,17 +190,17 @@ public class FridgeProcedureProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + 1);
+						}.getAmount(1) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_COLA_VICTORY.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_VICTORY.get()))) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_COLA_VICTORY.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_VICTORY.get()))) {
 				FridgeRemoveItemProcedure.execute(entity);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
-						ItemStack _setstack = new ItemStack((ItemLike) NukaColaModModItems.ICE_COLD_NUKA_COLA_VICTORY.get());
+						ItemStack _setstack = new ItemStack(NukaColaModModItems.ICE_COLD_NUKA_COLA_VICTORY.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -211,17 +210,17 @@ public class FridgeProcedureProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + 1);
+						}.getAmount(1) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_WILD.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_WILD.get()))) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_WILD.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_WILD.get()))) {
 				FridgeRemoveItemProcedure.execute(entity);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
-						ItemStack _setstack = new ItemStack((ItemLike) NukaColaModModItems.ICE_COLD_NUKA_COLA_WILD.get());
+						ItemStack _setstack = new ItemStack(NukaColaModModItems.ICE_COLD_NUKA_COLA_WILD.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -231,17 +230,17 @@ public class FridgeProcedureProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + 1);
+						}.getAmount(1) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_CRANBERRY.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_CRANBERRY.get()))) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_CRANBERRY.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_COLA_CRANBERRY.get()))) {
 				FridgeRemoveItemProcedure.execute(entity);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
-						ItemStack _setstack = new ItemStack((ItemLike) NukaColaModModItems.ICE_COLD_NUKA_COLA_CRANBERRY.get());
+						ItemStack _setstack = new ItemStack(NukaColaModModItems.ICE_COLD_NUKA_COLA_CRANBERRY.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -251,17 +250,17 @@ public class FridgeProcedureProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + 1);
+						}.getAmount(1) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_CLEAR.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_CLEAR.get()))) {
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == NukaColaModModItems.NUKA_CLEAR.get() && slotOneTakes(entity, NukaColaModModItems.ICE_COLD_NUKA_CLEAR.get()))) {
 				FridgeRemoveItemProcedure.execute(entity);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
-						ItemStack _setstack = new ItemStack((ItemLike) NukaColaModModItems.ICE_COLD_NUKA_CLEAR.get());
+						ItemStack _setstack = new ItemStack(NukaColaModModItems.ICE_COLD_NUKA_CLEAR.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -271,7 +270,7 @@ public class FridgeProcedureProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + 1);
+						}.getAmount(1) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

@@ -2,7 +2,6 @@ package net.mcreator.nukacolamod.procedures;
 
 import net.mcreator.nukacolamod.init.NukaColaModModMobEffects;
 import net.mcreator.nukacolamod.network.NukaColaModModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +24,7 @@ public class NukaColaDarkFoodEatenProcedure {
 			NukaColaModModVariables.MapVariables.get(world).AlcoholAddiction = true;
 			NukaColaModModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) NukaColaModModMobEffects.ALCOHOL_ADDICTION_EFFECT.get(), 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(NukaColaModModMobEffects.ALCOHOL_ADDICTION_EFFECT.get(), 60, 1, false, false));
 		}
 	}
 }
