@@ -54,9 +54,6 @@ public class AtomicCocktailItem extends Item {
 		// player below.
 		ItemStack retval = new ItemStack(NukaColaModModItems.BOTTLE_CAP.get());
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		{
 			// Unlike the Dark procedure, this one takes only the entity and no world.
 			AtomicCocktailFoodEatenProcedure.execute(entity);

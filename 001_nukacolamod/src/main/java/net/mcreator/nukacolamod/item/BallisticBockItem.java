@@ -53,9 +53,6 @@ public class BallisticBockItem extends Item {
 		// Made before super runs, so this one cap stack is what gets returned or inserted.
 		ItemStack retval = new ItemStack(NukaColaModModItems.BOTTLE_CAP.get());
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		{
 			NukaColaDarkFoodEatenProcedure.execute(world, entity);
 		}

@@ -53,9 +53,6 @@ public class BattleBrewItem extends Item {
 		// Built ahead of super so the same cap stack is either returned or inserted below.
 		ItemStack retval = new ItemStack(NukaColaModModItems.BOTTLE_CAP.get());
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		{
 			// The same procedure as AtomicCocktailItem, called with the entity only.
 			AtomicCocktailFoodEatenProcedure.execute(entity);

@@ -54,9 +54,6 @@ public class BeerItem extends Item {
 		// inventory.
 		ItemStack retval = new ItemStack(NukaColaModModItems.BOTTLE_CAP.get());
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		{
 			NukaColaDarkFoodEatenProcedure.execute(world, entity);
 		}

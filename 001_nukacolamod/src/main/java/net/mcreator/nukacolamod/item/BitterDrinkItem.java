@@ -53,9 +53,6 @@ public class BitterDrinkItem extends Item {
 		// matches the other drinks.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		{
 			BitterDrinkFoodEatenProcedure.execute(entity);
 		}

@@ -58,9 +58,6 @@ public class BlackCoffeeRecipeBookItem extends Item {
 		// The result of super is captured before the procedure and returned as is. No leftover
 		// item is added, unlike the drinks.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		{
 			BlackCoffeeRecipeBookRightClickedInAirProcedure.execute(entity);
 		}

@@ -58,7 +58,7 @@ public class NukaCraftingScreen extends AbstractContainerScreen<NukaCraftingMenu
 		RenderSystem.m_157456_(0, new ResourceLocation("nuka_cola_mod:textures/screens/caps_1.png"));
 		// This overlay is drawn at the full 32 by 32 size of its image, at the panel's left edge
 		// and 23 pixels down.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 23, 0, 0, 32, 32, 32, 32);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ + 23, 0, 0, 32, 32, 32, 32);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("nuka_cola_mod:textures/screens/ncb.png"));
 		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 50, 0, 0, 16, 16, 16, 16);
