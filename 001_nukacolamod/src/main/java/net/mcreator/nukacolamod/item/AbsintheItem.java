@@ -53,9 +53,7 @@ public class AbsintheItem extends Item {
 		// inserted below.
 		ItemStack retval = new ItemStack(NukaColaModModItems.BOTTLE_CAP.get());
 		super.m_5922_(itemstack, world, entity);
-		{
-			NukaColaDarkFoodEatenProcedure.execute(world, entity);
-		}
+		NukaColaDarkFoodEatenProcedure.execute(world, entity);
 		// When m_41619_ is true after super and the procedure, the cap replaces the held stack as
 		// the result.
 		if (itemstack.m_41619_()) {

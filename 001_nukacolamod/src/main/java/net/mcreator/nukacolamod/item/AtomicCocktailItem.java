@@ -54,10 +54,8 @@ public class AtomicCocktailItem extends Item {
 		// player below.
 		ItemStack retval = new ItemStack(NukaColaModModItems.BOTTLE_CAP.get());
 		super.m_5922_(itemstack, world, entity);
-		{
-			// Unlike the Dark procedure, this one takes only the entity and no world.
-			AtomicCocktailFoodEatenProcedure.execute(entity);
-		}
+		// Unlike the Dark procedure, this one takes only the entity and no world.
+		AtomicCocktailFoodEatenProcedure.execute(entity);
 		// A true m_41619_ result makes the cap the returned stack in place of the drink.
 		if (itemstack.m_41619_()) {
 			return retval;

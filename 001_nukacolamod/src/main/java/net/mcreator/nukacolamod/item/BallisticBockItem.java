@@ -53,9 +53,7 @@ public class BallisticBockItem extends Item {
 		// Made before super runs, so this one cap stack is what gets returned or inserted.
 		ItemStack retval = new ItemStack(NukaColaModModItems.BOTTLE_CAP.get());
 		super.m_5922_(itemstack, world, entity);
-		{
-			NukaColaDarkFoodEatenProcedure.execute(world, entity);
-		}
+		NukaColaDarkFoodEatenProcedure.execute(world, entity);
 		// If m_41619_ holds after super and the procedure, the cap stands in for the drink as the
 		// result.
 		if (itemstack.m_41619_()) {

@@ -53,10 +53,8 @@ public class BattleBrewItem extends Item {
 		// Built ahead of super so the same cap stack is either returned or inserted below.
 		ItemStack retval = new ItemStack(NukaColaModModItems.BOTTLE_CAP.get());
 		super.m_5922_(itemstack, world, entity);
-		{
-			// The same procedure as AtomicCocktailItem, called with the entity only.
-			AtomicCocktailFoodEatenProcedure.execute(entity);
-		}
+		// The same procedure as AtomicCocktailItem, called with the entity only.
+		AtomicCocktailFoodEatenProcedure.execute(entity);
 		// When m_41619_ is true after super and the procedure, the returned stack is the cap
 		// rather than the drink.
 		if (itemstack.m_41619_()) {

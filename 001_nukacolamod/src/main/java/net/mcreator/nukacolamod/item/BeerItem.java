@@ -54,9 +54,7 @@ public class BeerItem extends Item {
 		// inventory.
 		ItemStack retval = new ItemStack(NukaColaModModItems.BOTTLE_CAP.get());
 		super.m_5922_(itemstack, world, entity);
-		{
-			NukaColaDarkFoodEatenProcedure.execute(world, entity);
-		}
+		NukaColaDarkFoodEatenProcedure.execute(world, entity);
 		// After super and the procedure, a true m_41619_ makes the cap the result instead of the
 		// drink.
 		if (itemstack.m_41619_()) {

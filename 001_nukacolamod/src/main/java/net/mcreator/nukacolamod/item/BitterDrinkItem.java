@@ -53,9 +53,7 @@ public class BitterDrinkItem extends Item {
 		// matches the other drinks.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		{
-			BitterDrinkFoodEatenProcedure.execute(entity);
-		}
+		BitterDrinkFoodEatenProcedure.execute(entity);
 		// If m_41619_ is true after super and the procedure, f_42590_ is returned in place of the
 		// drink.
 		if (itemstack.m_41619_()) {

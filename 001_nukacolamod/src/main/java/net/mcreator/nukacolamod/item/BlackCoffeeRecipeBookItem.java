@@ -58,9 +58,7 @@ public class BlackCoffeeRecipeBookItem extends Item {
 		// The result of super is captured before the procedure and returned as is. No leftover
 		// item is added, unlike the drinks.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		{
-			BlackCoffeeRecipeBookRightClickedInAirProcedure.execute(entity);
-		}
+		BlackCoffeeRecipeBookRightClickedInAirProcedure.execute(entity);
 		return retval;
 	}
 }
